@@ -21,15 +21,23 @@ public interface ConfigurationValue {
 
     Optional<Boolean> asBoolean();
 
-    String asStringOrDefault(final String defaultValue);
+    default String asStringOrDefault(final String defaultValue) {
+        return asString().orElse(defaultValue);
+    }
 
     /**
      * The primitive return type cannot be null, so a number is always returned.
      */
-    int asIntOrDefault(final int defaultValue);
+    default int asIntOrDefault(final int defaultValue) {
+        return asInt().orElse(defaultValue);
+    }
 
-    long asLongOrDefault(final long defaultValue);
+    default long asLongOrDefault(final long defaultValue) {
+        return asLong().orElse(defaultValue);
+    }
 
-    boolean asBooleanOrDefault(final boolean defaultValue);
+    default boolean asBooleanOrDefault(final boolean defaultValue) {
+        return asBoolean().orElse(defaultValue);
+    }
 
 }
